@@ -52,7 +52,7 @@ public final class CurmudgeonBean_3p5ifg_EOImpl
             // full stack trace.
             if(exception2 instanceof RemoteException)
                 throw (RemoteException)exception2;
-            throw new UnexpectedException((new StringBuffer()).append("Unexpected exception in examples.webservices.rpc.curmudgeonEJB.CurmudgeonBean.getCurmudgeonOpinion():").append(EOL).append(StackTraceUtils.throwable2StackTrace(exception2)).toString(), exception2);
+            throw new UnexpectedException("Unexpected exception in examples.webservices.rpc.curmudgeonEJB.CurmudgeonBean.getCurmudgeonOpinion():" + EOL + StackTraceUtils.throwable2StackTrace(exception2), exception2);
         }
     }
 

@@ -19,10 +19,9 @@ public final class CurmudgeonBean_3p5ifg_HomeImpl
     public Curmudgeon create()
             throws CreateException, RemoteException
     {
-        Object obj = null;
         try
         {
-            obj = (Curmudgeon)super.create(md_ejbCreate);
+            return (Curmudgeon)super.create(md_ejbCreate);
         }
         catch(Exception exception)
         {
@@ -32,9 +31,8 @@ public final class CurmudgeonBean_3p5ifg_HomeImpl
                 throw (RemoteException)exception;
             if(exception instanceof CreateException)
                 throw (CreateException)exception;
-            throw new CreateException((new StringBuffer()).append("Error while creating bean: ").append(exception.toString()).toString());
+            throw new CreateException("Error while creating bean: " + exception);
         }
-        return (Curmudgeon)obj;
     }
 
     public void remove(Object obj)
