@@ -16,26 +16,26 @@ public final class CurmudgeonBean_3p5ifg_EOImpl
         implements Curmudgeon, PlatformConstants
 {
 
-    public String getCurmudgeonOpinion(String s)
+    public String getCurmudgeonOpinion(String opinion)
             throws RemoteException
     {
-        Throwable exception = null;
+        Throwable thrown = null;
         InvocationWrapper invocationwrapper = super.preInvoke(((CurmudgeonBean_3p5ifg_HomeImpl)getEJBHome()).md_eo_getCurmudgeonOpinion_S);
         WLEnterpriseBean wlenterprisebean = (WLEnterpriseBean)invocationwrapper.getBean();
-        String s1 = null;
+        String reply = null;
         // Saves the bean's current state so the finally block can restore it even if the business
         // method throws.
         int i = wlenterprisebean.__WL_getMethodState();
         try
         {
             wlenterprisebean.__WL_setMethodState(128);
-            s1 = ((CurmudgeonBean)wlenterprisebean).getCurmudgeonOpinion(s);
+            reply = ((CurmudgeonBean)wlenterprisebean).getCurmudgeonOpinion(opinion);
         }
-        catch(Throwable exception1)
+        catch(Throwable throwable)
         {
             // The throwable is kept rather than rethrown, so postInvoke always runs and decides
             // what the caller sees.
-            exception = exception1;
+            thrown = throwable;
         }
         finally
         {
@@ -43,16 +43,16 @@ public final class CurmudgeonBean_3p5ifg_EOImpl
         }
         try
         {
-            super.postInvoke(invocationwrapper, exception);
-            return s1;
+            super.postInvoke(invocationwrapper, thrown);
+            return reply;
         }
-        catch(Exception exception2)
+        catch(Exception exception)
         {
             // RemoteException passes through unchanged; any other exception is wrapped with its
             // full stack trace.
-            if(exception2 instanceof RemoteException)
-                throw (RemoteException)exception2;
-            throw new UnexpectedException("Unexpected exception in examples.webservices.rpc.curmudgeonEJB.CurmudgeonBean.getCurmudgeonOpinion():" + EOL + StackTraceUtils.throwable2StackTrace(exception2), exception2);
+            if(exception instanceof RemoteException)
+                throw (RemoteException)exception;
+            throw new UnexpectedException("Unexpected exception in examples.webservices.rpc.curmudgeonEJB.CurmudgeonBean.getCurmudgeonOpinion():" + EOL + StackTraceUtils.throwable2StackTrace(exception), exception);
         }
     }
 

@@ -50,11 +50,11 @@ public final class CurmudgeonBean_3p5ifg_HomeImpl
     /**
      * Turns a missing class into an unchecked NoClassDefFoundError, so callers need no try block.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException classnotfoundexception)
         {
@@ -89,8 +89,8 @@ public final class CurmudgeonBean_3p5ifg_HomeImpl
     {
         try
         {
-            Class class1 = curmudgeonBeanClass == null ? (curmudgeonBeanClass = loadClass("examples.webservices.rpc.curmudgeonEJB.CurmudgeonBean")) : curmudgeonBeanClass;
-            mth_ejbCreate = class1.getMethod("ejbCreate", null);
+            Class beanClass = curmudgeonBeanClass == null ? (curmudgeonBeanClass = loadClass("examples.webservices.rpc.curmudgeonEJB.CurmudgeonBean")) : curmudgeonBeanClass;
+            mth_ejbCreate = beanClass.getMethod("ejbCreate");
         }
         catch(Exception exception)
         {

@@ -24,9 +24,9 @@ public final class CurmudgeonBean_3p5ifg_Impl
         return __WL_busy;
     }
 
-    public void __WL_setBusy(boolean flag)
+    public void __WL_setBusy(boolean busy)
     {
-        __WL_busy = flag;
+        __WL_busy = busy;
     }
 
     public Transaction __WL_getBeanManagedTransaction()
@@ -54,9 +54,9 @@ public final class CurmudgeonBean_3p5ifg_Impl
         return __WL_method_state;
     }
 
-    public void __WL_setMethodState(int i)
+    public void __WL_setMethodState(int state)
     {
-        __WL_method_state = i;
+        __WL_method_state = state;
     }
 
     public void ejbActivate()
